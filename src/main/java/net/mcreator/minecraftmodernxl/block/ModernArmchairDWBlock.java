@@ -1,0 +1,113 @@
+package net.mcreator.minecraftmodernxl.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
+import net.mcreator.minecraftmodernxl.itemgroup.DecorationItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftmodernxlModElements.ModElement.Tag
+public class ModernArmchairDWBlock extends MinecraftmodernxlModElements.ModElement {
+
+	/**
+	 * Forge fills this field after the block with this registry name is registered; until then it
+	 * is null.
+	 */
+	@ObjectHolder("minecraftmodernxl:modern_armchair_dw")
+	public static final Block block = null;
+	public ModernArmchairDWBlock(MinecraftmodernxlModElements instance) {
+		super(instance, 682);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the block field, so it only works once block registration has
+		// filled it; run earlier, getRegistryName would be called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
+			// FACING is added to the state container during the superclass constructor, so it can
+			// get a default here: new states face north.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("modern_armchair_dw");
+		}
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * False marks this as not a full solid cube, so neighbouring faces still render against
+		 * it.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}		
+
+		/**
+		 * Sky light passes straight down through this block.
+		 */
+		public boolean func_200123_i(BlockState statein, IBlockReader worldIn, BlockPos pos) {
+			return true;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only FACING turns; for example, NORTH rotated a quarter turn clockwise becomes EAST.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// A mirror is applied as the rotation it maps to for the current facing.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Uses the opposite of the placer's horizontal facing, so the front points back at
+			// them.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any non-empty loot table result is kept; only an empty one falls back to a single
+			// item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

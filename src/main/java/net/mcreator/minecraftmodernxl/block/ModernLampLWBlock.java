@@ -1,0 +1,136 @@
+package net.mcreator.minecraftmodernxl.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
+import net.mcreator.minecraftmodernxl.itemgroup.LightsandItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftmodernxlModElements.ModElement.Tag
+public class ModernLampLWBlock extends MinecraftmodernxlModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered under this id, so nothing may read it
+	 * before block registration has run.
+	 */
+	@ObjectHolder("minecraftmodernxl:modern_lamp_lw")
+	public static final Block block = null;
+	public ModernLampLWBlock(MinecraftmodernxlModElements instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after the block from the line
+		// above is registered, or the item wraps null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(LightsandItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * This facing property can take any of the six directions, so the shape switch below also
+		 * has cases for UP and DOWN.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(15));
+			// Every new state starts facing NORTH. FACING must be declared in the state builder
+			// below or this call fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("modern_lamp_lw");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The same offset is added in every case, so each box shifts with the state's offset
+			// at this position.
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch (state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0, 0.1, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197873_a(0, 0.1, 1, 1, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197873_a(1, 0.1, 0, 0, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case UP:
+					return VoxelShapes.func_197873_a(0, 1, 0.1, 1, 0, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case DOWN:
+					return VoxelShapes.func_197873_a(0, 0, 0.9, 1, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// Reached only for SOUTH, the one direction not listed above.
+				default:
+					return VoxelShapes.func_197873_a(1, 0.1, 1, 0, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this line FACING exists on no state, which breaks the constructor, the shape
+			// switch, rotation, mirroring and placement.
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Whatever the parent drops is kept. Only an empty list is replaced.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is exactly one of this block, so breaking it always drops something.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

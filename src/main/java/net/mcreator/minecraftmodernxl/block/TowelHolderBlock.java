@@ -1,0 +1,132 @@
+package net.mcreator.minecraftmodernxl.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
+import net.mcreator.minecraftmodernxl.itemgroup.DecosItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftmodernxlModElements.ModElement.Tag
+public class TowelHolderBlock extends MinecraftmodernxlModElements.ModElement {
+	/**
+	 * Forge fills this holder once a block with this id is registered. Until then it is null, so
+	 * nothing may read it while the class loads.
+	 */
+	@ObjectHolder("minecraftmodernxl:towel_holder")
+	public static final Block block = null;
+	public TowelHolderBlock(MinecraftmodernxlModElements instance) {
+		super(instance, 365);
+	}
+
+	@Override
+	public void initElements() {
+		// Both entries are suppliers, so nothing is built until registration runs. The item
+		// supplier reads block, which is only filled after the block is registered.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("towel_holder");
+			// FACING is already in the state container here because the super constructor calls
+			// func_206840_a. The default state faces NORTH until func_196258_a picks the facing at
+			// placement.
+			this.func_180632_j(
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case is shifted by this offset so the outline follows any offset applied to
+			// the model.
+			Vec3d offset = state.func_191059_e(world, pos);
+			// Sizes are in block units. NORTH gives a 0.6 by 0.6 footprint centred in the cell,
+			// 0.8 high. The other cases give the same corner values in swapped order over the same
+			// ranges, so every facing yields that one box.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.8, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.2, 0, 0.8, 0.8, 0.8, 0.2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.8, 0, 0.2, 0.2, 0.8, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				default :
+					return VoxelShapes.func_197873_a(0.8, 0, 0.8, 0.2, 0.8, 0.2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only the stored facing turns, e.g. a quarter turn clockwise maps NORTH to EAST.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned as is, so the fallback below never adds a second
+			// drop.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Without any loot entries the block still drops exactly one of itself.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}
