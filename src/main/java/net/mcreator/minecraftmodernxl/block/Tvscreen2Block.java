@@ -1,0 +1,145 @@
+package net.mcreator.minecraftmodernxl.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
+import net.mcreator.minecraftmodernxl.itemgroup.DecosItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tvscreen_2 block, which has a horizontal facing, and its item in
+ * DecosItemGroup.tab.
+ */
+@MinecraftmodernxlModElements.ModElement.Tag
+public class Tvscreen2Block extends MinecraftmodernxlModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered under this name, so read it only after
+	 * block registration.
+	 */
+	@ObjectHolder("minecraftmodernxl:tvscreen_2")
+	public static final Block block = null;
+	public Tvscreen2Block(MinecraftmodernxlModElements instance) {
+		super(instance, 642);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This lambda reads block when it runs, so it must run after the block is registered or it
+		// throws a NullPointerException.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
+			// New blocks start facing NORTH until placement sets the facing from the placement
+			// context.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("tvscreen_2");
+		}
+
+		/**
+		 * Client-only: absent on a dedicated server, so common code must not call it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			// FACING holds only horizontal values, so default handles SOUTH. Every case uses only
+			// 0.1 and 0.9 as coordinates.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				// For NORTH the box runs 0.1 to 0.9 on each axis, inset 0.1 from every face. It is
+				// shifted by the offset vector above.
+				case NORTH:
+					return VoxelShapes.func_197873_a(0.1 / 1D, 0.1 / 1D, 0.1 / 1D, 0.9 / 1D, 0.9 / 1D, 0.9 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.1 / 1D, 0.1 / 1D, 0.9 / 1D, 0.9 / 1D, 0.9 / 1D, 0.1 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.9 / 1D, 0.1 / 1D, 0.1 / 1D, 0.1 / 1D, 0.9 / 1D, 0.9 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				default:
+					return VoxelShapes.func_197873_a(0.9 / 1D, 0.1 / 1D, 0.9 / 1D, 0.1 / 1D, 0.9 / 1D, 0.1 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Rotation and mirroring change only FACING, so the shape switch keeps matching the turned
+		 * state.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table output wins. Only an empty list falls back to one of this block's own
+			// item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.minecraftmodernxl.itemgroup;
+
+import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
+import net.mcreator.minecraftmodernxl.block.LilySlabUPBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MinecraftmodernxlModElements.ModElement.Tag
+public class BlocksItemGroup extends MinecraftmodernxlModElements.ModElement {
+	/**
+	 * Made in initElements, before any item supplier runs and names it.
+	 */
+	public static ItemGroup tab;
+	public BlocksItemGroup(MinecraftmodernxlModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabblocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(LilySlabUPBlock.block, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.minecraftmodernxl.itemgroup;
+
+import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
+import net.mcreator.minecraftmodernxl.block.Tvscreen1Block;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MinecraftmodernxlModElements.ModElement.Tag
+public class DecosItemGroup extends MinecraftmodernxlModElements.ModElement {
+	/**
+	 * Made in initElements, before any item supplier runs and names it.
+	 */
+	public static ItemGroup tab;
+	public DecosItemGroup(MinecraftmodernxlModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabdecos") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Tvscreen1Block.block, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the Minecraft/Forge host (Forge for 1.14.4): the annotations found in a mod's class files.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.ElementType;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return this.annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type clazz;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.clazz = clazz;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return this.annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return this.targetType;
+		}
+
+		public Type getClassType() {
+			return this.clazz;
+		}
+
+		/** The field's name, for an annotation on a field. */
+		public String getMemberName() {
+			return this.memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return this.annotationData;
+		}
+	}
+}
