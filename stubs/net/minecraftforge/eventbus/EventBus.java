@@ -14,7 +14,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method, Type filter) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -24,20 +27,19 @@ public class EventBus implements IEventBus {
 			Type parameter = method.getGenericParameterTypes()[0];
 			// For a generic event such as RegistryEvent.Register<Block>, the type the event must be for.
 			Type filter = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-			this.listeners.add(new Object[] { target, method, filter });
+			this.listeners.add(new Listener(target, method, filter));
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : this.listeners) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : this.listeners) {
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
-			if (listener[2] != null && !(event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType().equals(listener[2])))
+			if (listener.filter() != null && !(event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType().equals(listener.filter())))
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method().invoke(listener.target(), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {

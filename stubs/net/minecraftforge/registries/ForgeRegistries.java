@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -14,26 +13,21 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new Registry<>(Block::getRegistryName);
-	public static final IForgeRegistry<Item> ITEMS = new Registry<>(Item::getRegistryName);
-	public static final IForgeRegistry<Effect> POTIONS = new Registry<>(Effect::getRegistryName);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent::getRegistryName);
+	public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
+	public static final IForgeRegistry<Effect> POTIONS = new Registry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
 	static {
 		// The host's own sounds that the mod plays.
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.slime_block.fall")));
 	}
 
-	private static class Registry<V> implements IForgeRegistry<V> {
+	private static class Registry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		private final Function<V, ResourceLocation> names;
-
-		Registry(Function<V, ResourceLocation> names) {
-			this.names = names;
-		}
 
 		@Override
 		public void register(V value) {
-			ResourceLocation name = this.names.apply(value);
+			ResourceLocation name = value.getRegistryName();
 			if (name == null)
 				throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
 			if (this.entries.containsKey(name))
