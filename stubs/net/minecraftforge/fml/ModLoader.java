@@ -48,6 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static Map<String, Object> mods;
+	private static sun.misc.Unsafe unsafe;
 
 	/**
 	 * Finds each mod through its META-INF/mods.toml, scans its classes, constructs its @Mod class, fills the block, item and
@@ -170,9 +171,11 @@ public class ModLoader {
 
 	/** A holder field is public static final, which reflection may not set; the host writes it directly. */
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
