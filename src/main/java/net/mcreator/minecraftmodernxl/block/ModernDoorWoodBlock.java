@@ -58,8 +58,7 @@ public class ModernDoorWoodBlock extends MinecraftmodernxlModElements.ModElement
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
-					.func_200942_a());
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
 			// FACING must also be added in the state builder override below, or setting it on the
 			// default state throws.
 			func_180632_j(

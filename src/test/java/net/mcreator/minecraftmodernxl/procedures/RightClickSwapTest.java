@@ -87,6 +87,7 @@ class RightClickSwapTest {
 	void theOpenDoorCloses() {
 		set(ModernDoorWoodOPENBlock.block, Direction.EAST);
 		assertBlock(ModernDoorWoodBlock.block, Direction.EAST, click());
+		assertTrue(ModernDoorWoodBlock.block.blocksMovement() && !ModernDoorWoodOPENBlock.block.blocksMovement());
 	}
 
 	@Test
