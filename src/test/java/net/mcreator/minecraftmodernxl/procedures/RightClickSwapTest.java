@@ -46,7 +46,7 @@ class RightClickSwapTest {
 		ModLoader.loadMods();
 	}
 
-	/** Sets the block facing the given way, right-clicks it and gives the state the click leaves there. */
+	/** Sets the block facing the given way and gives the state now there; click() right-clicks it. */
 	BlockState set(Block block, Direction facing) {
 		world.func_180501_a(POS, block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, facing), 3);
 		return world.func_180495_p(POS);
