@@ -84,7 +84,7 @@ public class AntiCardioDeficiencyOnPotionActiveTickProcedure extends Minecraftmo
 				}
 				return 0;
 			}
-		}.check(entity) <= 3) {
+		}.check(entity) == 3) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 1, (false), (false)));
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 6) {

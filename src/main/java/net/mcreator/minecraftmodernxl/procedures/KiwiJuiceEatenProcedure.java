@@ -15,7 +15,8 @@ public class KiwiJuiceEatenProcedure extends MinecraftmodernxlModElements.ModEle
 	}
 
 	/**
-	 * Kiwi juice keeps the heart healthy: the drinker gets anti-cardio-deficiency I for 60 seconds.
+	 * Kiwi juice keeps the heart healthy: the drinker gets anti-cardio-deficiency at amplifier 1,
+	 * the lowest tier that its tick procedure reads, for 60 seconds.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -25,6 +26,6 @@ public class KiwiJuiceEatenProcedure extends MinecraftmodernxlModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AntiCardioDeficiencyPotion.potion, (int) 1200, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AntiCardioDeficiencyPotion.potion, (int) 1200, (int) 1, (false), (false)));
 	}
 }

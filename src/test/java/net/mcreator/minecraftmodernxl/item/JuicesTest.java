@@ -61,11 +61,12 @@ class JuicesTest {
 	void kiwiJuiceGivesTheEffectWhoseTickRegenerates() {
 		drink(KiwiJuiceItem.block, 1);
 		EffectInstance effect = player.getActivePotionEffect(AntiCardioDeficiencyPotion.potion);
-		assertEquals(0, effect.func_76458_c());
+		assertEquals(1, effect.func_76458_c());
 		assertEquals(1200, effect.getDuration());
 		player.setHealth(5);
 		player.tickEffects();
-		assertEquals(3, player.getActivePotionEffect(Effects.field_76428_l).func_76458_c());
+		// the first tier's Regeneration; only amplifier 3 gets the top tier's 3 at health 6 or less
+		assertEquals(1, player.getActivePotionEffect(Effects.field_76428_l).func_76458_c());
 		assertEquals(1199, effect.getDuration());
 	}
 
