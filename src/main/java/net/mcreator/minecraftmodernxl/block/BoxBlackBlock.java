@@ -101,7 +101,7 @@ public class BoxBlackBlock extends MinecraftmodernxlModElements.ModElement {
 			// A non-empty loot result is returned as is, so the fallback never doubles the drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

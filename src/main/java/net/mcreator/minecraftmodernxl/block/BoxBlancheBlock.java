@@ -101,7 +101,7 @@ public class BoxBlancheBlock extends MinecraftmodernxlModElements.ModElement {
 				return dropsOriginal;
 			// Only reached when the loot table gave nothing; the single stack list cannot be
 			// modified by callers.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

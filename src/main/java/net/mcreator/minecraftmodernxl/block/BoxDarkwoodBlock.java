@@ -100,7 +100,7 @@ public class BoxDarkwoodBlock extends MinecraftmodernxlModElements.ModElement {
 				return dropsOriginal;
 			// Fallback of one box of this block when the loot table drops nothing; otherwise the
 			// table decides.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class BoxGreyBlock extends MinecraftmodernxlModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only if the loot table yields an empty list, giving exactly one box.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

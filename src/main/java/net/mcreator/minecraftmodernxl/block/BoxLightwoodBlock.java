@@ -105,7 +105,7 @@ public class BoxLightwoodBlock extends MinecraftmodernxlModElements.ModElement {
 				return dropsOriginal;
 			// Single box as fallback only when the loot table result is empty; a non-empty result
 			// is returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

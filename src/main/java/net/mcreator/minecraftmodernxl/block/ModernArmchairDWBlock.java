@@ -105,7 +105,7 @@ public class ModernArmchairDWBlock extends MinecraftmodernxlModElements.ModEleme
 			// item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

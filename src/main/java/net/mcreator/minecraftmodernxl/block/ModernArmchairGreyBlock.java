@@ -105,7 +105,7 @@ public class ModernArmchairGreyBlock extends MinecraftmodernxlModElements.ModEle
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -105,7 +105,7 @@ public class ModernBarStoolBrownBlock extends MinecraftmodernxlModElements.ModEl
 			// one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -103,7 +103,7 @@ public class ModernBarStoolGreyDWBlock extends MinecraftmodernxlModElements.ModE
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

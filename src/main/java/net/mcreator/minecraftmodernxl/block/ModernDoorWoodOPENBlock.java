@@ -146,7 +146,7 @@ public class ModernDoorWoodOPENBlock extends MinecraftmodernxlModElements.ModEle
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing. With count 0 the stack is
 			// empty, so no item results.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

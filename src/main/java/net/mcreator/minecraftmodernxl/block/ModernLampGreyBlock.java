@@ -143,7 +143,7 @@ public class ModernLampGreyBlock extends MinecraftmodernxlModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: a single lamp item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -135,7 +135,7 @@ public class TVscreen1ONBlock extends MinecraftmodernxlModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Tvscreen1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Tvscreen1Block.block, 1));
 		}
 
 		/**

@@ -135,7 +135,7 @@ public class TVscreen2ONBlock extends MinecraftmodernxlModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Tvscreen2Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Tvscreen2Block.block, 1));
 		}
 
 		/**

@@ -131,7 +131,7 @@ public class TransatIronABlock extends MinecraftmodernxlModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one item of the block held in TransatIronABlock.block.
-			return Collections.singletonList(new ItemStack(TransatIronABlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TransatIronABlock.block, 1));
 		}
 
 		@Override

@@ -130,7 +130,7 @@ public class TransatIronBBlock extends MinecraftmodernxlModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This variant drops the item of the A variant
-			return Collections.singletonList(new ItemStack(TransatIronABlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TransatIronABlock.block, 1));
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class TransatIronCBlock extends MinecraftmodernxlModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one TransatIronABlock item, not this block, so the C variant
 			// comes back as the A variant.
-			return Collections.singletonList(new ItemStack(TransatIronABlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TransatIronABlock.block, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

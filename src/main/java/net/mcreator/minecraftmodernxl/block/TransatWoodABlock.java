@@ -134,7 +134,7 @@ public class TransatWoodABlock extends MinecraftmodernxlModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one item of this same block. The B variant also falls back to
 			// this item.
-			return Collections.singletonList(new ItemStack(TransatWoodABlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TransatWoodABlock.block, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

@@ -133,7 +133,7 @@ public class TransatWoodBBlock extends MinecraftmodernxlModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one TransatWoodABlock item, not this block, so the B variant
 			// comes back as the A variant.
-			return Collections.singletonList(new ItemStack(TransatWoodABlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TransatWoodABlock.block, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

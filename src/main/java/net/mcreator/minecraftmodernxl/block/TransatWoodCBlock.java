@@ -140,7 +140,7 @@ public class TransatWoodCBlock extends MinecraftmodernxlModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// this part drops the transat's A block instead of itself
-			return Collections.singletonList(new ItemStack(TransatWoodABlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TransatWoodABlock.block, 1));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class TropicFlower2Block extends MinecraftmodernxlModElements.ModElement 
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

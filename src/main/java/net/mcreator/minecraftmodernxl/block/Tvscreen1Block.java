@@ -144,7 +144,7 @@ public class Tvscreen1Block extends MinecraftmodernxlModElements.ModElement {
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public class UltraModernSofaOnpTurquoiseBlock extends MinecraftmodernxlModElemen
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -116,7 +116,7 @@ public class UltramodernArmchairBlackBlock extends MinecraftmodernxlModElements.
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
