@@ -82,7 +82,7 @@ public class CoffeTableDWBlock extends MinecraftmodernxlModElements.ModElement {
 			// All branches give x and z from 0 to 1 with only the corner order swapped, and y from
 			// 0 to 0.5. The outline is therefore a half-height slab whatever the facing, moved by
 			// the state's offset vector.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.5, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:

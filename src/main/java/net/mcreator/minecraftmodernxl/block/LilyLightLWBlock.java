@@ -97,7 +97,7 @@ public class LilyLightLWBlock extends MinecraftmodernxlModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each direction gets a 0.3-thick slice of the cube. For example, NORTH spans z 0.7 to
 			// 1 and EAST spans x 0 to 0.3. default handles SOUTH, the only Direction not listed.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.7, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

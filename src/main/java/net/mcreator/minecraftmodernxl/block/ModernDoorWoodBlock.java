@@ -89,7 +89,7 @@ public class ModernDoorWoodBlock extends MinecraftmodernxlModElements.ModElement
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING comes from HorizontalBlock, so only the four horizontal values occur. The
 			// default label exists so that every path returns.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default : {
 					// The box is two blocks tall (y 0 to 2) over a full 1x1 footprint, shifted by

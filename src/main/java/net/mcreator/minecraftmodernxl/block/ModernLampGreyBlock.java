@@ -86,7 +86,7 @@ public class ModernLampGreyBlock extends MinecraftmodernxlModElements.ModElement
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING comes from DirectionalBlock, so all six directions reach this switch. The
 			// default label exists so that every path returns.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default : {
 					// Horizontal facings use a full footprint with y from 0.1 to 1, leaving a 0.1

@@ -99,7 +99,7 @@ public class Tableaux16Block extends MinecraftmodernxlModElements.ModElement {
             Vec3d vec3d = blockState.func_191059_e(IBlockReader, blockPos);
             // Each case is a full-height panel 0.3 of a block thick against one edge. For example,
             // NORTH spans 0.7 to 1 on its third coordinate.
-            switch ((Direction) blockState.func_177229_b(FACING)) {
+            switch (blockState.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197873_a(0, 0, 0.7, 1, 1, 1).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
                 case WEST:

@@ -99,7 +99,7 @@ public class Terrarium1Block extends MinecraftmodernxlModElements.ModElement {
             Vec3d vec3d = blockState.func_191059_e(IBlockReader, blockPos);
             // NORTH is a centred box from 0.25 to 0.75 on both horizontal axes, 0.5 wide, rising
             // from 0 to 0.75. The other cases list the same corner values in other orders.
-            switch ((Direction) blockState.func_177229_b(FACING)) {
+            switch (blockState.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197873_a(0.25, 0, 0.25, 0.75, 0.75, 0.75).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
                 case WEST:

@@ -86,7 +86,7 @@ public class TowelHolderBlock extends MinecraftmodernxlModElements.ModElement {
 			// Sizes are in block units. NORTH gives a 0.6 by 0.6 footprint centred in the cell,
 			// 0.8 high. The other cases give the same corner values in swapped order over the same
 			// ranges, so every facing yields that one box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.8, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

@@ -91,7 +91,7 @@ public class TransatIronBBlock extends MinecraftmodernxlModElements.ModElement {
 			// the facing. NORTH covers z from -1 to 1, WEST x from -1 to 1, EAST x from 0 to 2,
 			// and SOUTH, the default, z from 0 to 2. The shapes must stay in step with the A
 			// variant.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, -1, 1, 0.8, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

@@ -88,7 +88,7 @@ public class TransatWoodBBlock extends MinecraftmodernxlModElements.ModElement {
 			// Each box is 0.8 high and covers this cell plus the next one along the facing. NORTH
 			// spans z from -1 to 1, and EAST spans x from 0 to 2. The same offset is added in
 			// every case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0,0,-1,1,0.8,1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case SOUTH :

@@ -94,7 +94,7 @@ public class TransatWoodCBlock extends MinecraftmodernxlModElements.ModElement {
 			// at this position.
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal values, so default handles SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// Coordinates are in block units. For NORTH the box is x 0 to 1, y 0 to 0.8 and z
 				// -1 to 1, reaching one block north of this position.
 				case NORTH:

@@ -95,7 +95,7 @@ public class Tvscreen1Block extends MinecraftmodernxlModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING holds only horizontal values, so default handles SOUTH. Every case uses only
 			// 0.1 and 0.9 as coordinates.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// For NORTH the box runs 0.1 to 0.9 on each axis, inset 0.1 from every face. It is
 				// shifted by the offset vector above.
 				case NORTH:

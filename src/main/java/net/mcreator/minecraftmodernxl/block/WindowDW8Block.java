@@ -74,7 +74,7 @@ public class WindowDW8Block extends MinecraftmodernxlModElements.ModElement {
 		}
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			final Vec3d offset = state.func_191059_e(world, pos);
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// A pane 0.2 thick (z from 0.4 to 0.6) spanning the full width and height.
 					// Every case is moved by the state's offset, so the shape stays aligned with

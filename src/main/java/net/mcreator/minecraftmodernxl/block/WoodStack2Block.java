@@ -74,7 +74,7 @@ public class WoodStack2Block extends MinecraftmodernxlModElements.ModElement {
 		}
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			final Vec3d offset = state.func_191059_e(world, pos);
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// A centred 0.6 by 0.6 footprint (0.2 to 0.8 on x and z), 0.8 tall. Every case
 					// is moved by the state's offset, so the shape stays aligned with the drawn
