@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -88,7 +87,7 @@ public class SIMPLEModernCupboardBlackBlock extends MinecraftmodernxlModElements
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING is the only property, so this block has four states, one per horizontal
 			// direction.
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
