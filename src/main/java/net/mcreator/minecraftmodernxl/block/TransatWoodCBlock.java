@@ -98,13 +98,13 @@ public class TransatWoodCBlock extends MinecraftmodernxlModElements.ModElement {
 				// Coordinates are in block units. For NORTH the box is x 0 to 1, y 0 to 0.8 and z
 				// -1 to 1, reaching one block north of this position.
 				case NORTH:
-					return VoxelShapes.func_197873_a(0 / 1D, 0 / 1D, -1 / 1D, 1 / 1D, 0.8 / 1D, 1 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0, 0, -1, 1, 0.8, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_197873_a(-1 / 1D, 0 / 1D, 1 / 1D, 1 / 1D, 0.8 / 1D, 0 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(-1, 0, 1, 1, 0.8, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_197873_a(2 / 1D, 0 / 1D, 0 / 1D, 0 / 1D, 0.8 / 1D, 1 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(2, 0, 0, 0, 0.8, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default:
-					return VoxelShapes.func_197873_a(1 / 1D, 0 / 1D, 2 / 1D, 0 / 1D, 0.8 / 1D, 0 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(1, 0, 2, 0, 0.8, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

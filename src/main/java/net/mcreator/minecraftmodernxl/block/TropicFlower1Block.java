@@ -75,7 +75,7 @@ public class TropicFlower1Block extends MinecraftmodernxlModElements.ModElement 
 			// The box is x and z 0.2 to 0.8 and y 0 to 0.8, a column 0.6 wide centred on the
 			// block. It is shifted by this offset vector.
 			Vec3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_197873_a(0.2 / 1D, 0 / 1D, 0.2 / 1D, 0.8 / 1D, 0.8 / 1D, 0.8 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.8, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		@Override

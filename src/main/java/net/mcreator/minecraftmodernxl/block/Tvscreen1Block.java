@@ -99,16 +99,16 @@ public class Tvscreen1Block extends MinecraftmodernxlModElements.ModElement {
 				// For NORTH the box runs 0.1 to 0.9 on each axis, inset 0.1 from every face. It is
 				// shifted by the offset vector above.
 				case NORTH:
-					return VoxelShapes.func_197873_a(0.1 / 1D, 0.1 / 1D, 0.1 / 1D, 0.9 / 1D, 0.9 / 1D, 0.9 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+					return VoxelShapes.func_197873_a(0.1, 0.1, 0.1, 0.9, 0.9, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_197873_a(0.1 / 1D, 0.1 / 1D, 0.9 / 1D, 0.9 / 1D, 0.9 / 1D, 0.1 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+					return VoxelShapes.func_197873_a(0.1, 0.1, 0.9, 0.9, 0.9, 0.1).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_197873_a(0.9 / 1D, 0.1 / 1D, 0.1 / 1D, 0.1 / 1D, 0.9 / 1D, 0.9 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+					return VoxelShapes.func_197873_a(0.9, 0.1, 0.1, 0.1, 0.9, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);
 				default:
-					return VoxelShapes.func_197873_a(0.9 / 1D, 0.1 / 1D, 0.9 / 1D, 0.1 / 1D, 0.9 / 1D, 0.1 / 1D).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+					return VoxelShapes.func_197873_a(0.9, 0.1, 0.9, 0.1, 0.9, 0.1).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);
 			}
 		}
