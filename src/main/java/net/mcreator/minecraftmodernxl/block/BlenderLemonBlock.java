@@ -120,7 +120,6 @@ public class BlenderLemonBlock extends MinecraftmodernxlModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these exact keys, so renaming one breaks the
 				// lookup. Coordinates go in as boxed Integers; the clicking player trades a bottle.

@@ -158,7 +158,6 @@ public class ModernDoorWoodOPENBlock extends MinecraftmodernxlModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 
 			{
 				// The procedure receives the block coordinates (boxed as Integer) and the world,

@@ -149,7 +149,6 @@ public class TVscreen1ONBlock extends MinecraftmodernxlModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The keys must match the names the procedure reads; the player and hand are not
 				// passed.

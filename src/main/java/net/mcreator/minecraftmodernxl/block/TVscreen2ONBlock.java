@@ -149,7 +149,6 @@ public class TVscreen2ONBlock extends MinecraftmodernxlModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// These keys are what TvScreenPuToffProcedure is given; only position and world,
 				// no player or hand.

@@ -145,7 +145,6 @@ public class TransatWoodABlock extends MinecraftmodernxlModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure gets position and world only through these string keys, so
 				// renaming a key changes what it receives. The ints are boxed to Integer.

@@ -151,7 +151,6 @@ public class TransatWoodCBlock extends MinecraftmodernxlModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these exact keys, with coordinates boxed as
 				// Integer. Renaming a key breaks the lookup.
