@@ -1,7 +1,6 @@
 package net.mcreator.minecraftmodernxl.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
 import net.mcreator.minecraftmodernxl.itemgroup.MiscellaneousItemGroup;
@@ -34,7 +33,7 @@ public class AppleJuiceItem extends MinecraftmodernxlModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list calls it.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

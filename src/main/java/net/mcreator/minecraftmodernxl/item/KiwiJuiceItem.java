@@ -3,7 +3,6 @@ package net.mcreator.minecraftmodernxl.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
 import net.mcreator.minecraftmodernxl.itemgroup.MiscellaneousItemGroup;
@@ -37,7 +36,7 @@ public class KiwiJuiceItem extends MinecraftmodernxlModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list calls it.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -65,9 +64,6 @@ public class KiwiJuiceItem extends MinecraftmodernxlModElements.ModElement {
 			// The food is applied and the stack shrunk here, before the procedure runs and before
 			// the emptiness check below.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// The procedure gets the drinker under the key "entity". It runs once per drink,
 				// before the bottle is handed back.
