@@ -42,7 +42,7 @@ class MinecraftmodernxlModTest {
 		for (String juice : new String[] { "apple", "banana", "kiwi", "lemon", "melon", "sweet_berries" })
 			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraftmodernxl:" + juice + "_juice")) != null, juice);
 		assertEquals(new ResourceLocation("minecraftmodernxl:tvscreen_1"), Tvscreen1Block.block.getRegistryName());
-		assertEquals(new ResourceLocation("minecraftmodernxl:apple_juice"), AppleJuiceItem.block.getRegistryName());
+		assertEquals(new ResourceLocation("minecraftmodernxl:apple_juice"), AppleJuiceItem.item.getRegistryName());
 	}
 
 	@Test

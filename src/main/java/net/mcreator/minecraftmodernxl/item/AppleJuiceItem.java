@@ -25,7 +25,7 @@ public class AppleJuiceItem extends MinecraftmodernxlModElements.ModElement {
 	 * reads null before registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("minecraftmodernxl:apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AppleJuiceItem(MinecraftmodernxlModElements instance) {
 		super(instance, 1160);
 	}

@@ -25,7 +25,7 @@ public class BananaJuiceItem extends MinecraftmodernxlModElements.ModElement {
 	 * reads null before registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("minecraftmodernxl:banana_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaJuiceItem(MinecraftmodernxlModElements instance) {
 		super(instance, 1162);
 	}

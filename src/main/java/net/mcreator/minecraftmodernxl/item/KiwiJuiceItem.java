@@ -28,7 +28,7 @@ public class KiwiJuiceItem extends MinecraftmodernxlModElements.ModElement {
 	 * reads null before registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("minecraftmodernxl:kiwi_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KiwiJuiceItem(MinecraftmodernxlModElements instance) {
 		super(instance, 1163);
 	}

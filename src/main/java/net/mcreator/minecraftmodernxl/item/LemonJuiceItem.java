@@ -25,7 +25,7 @@ public class LemonJuiceItem extends MinecraftmodernxlModElements.ModElement {
 	 * reads null before registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("minecraftmodernxl:lemon_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LemonJuiceItem(MinecraftmodernxlModElements instance) {
 		super(instance, 1164);
 	}

@@ -25,7 +25,7 @@ public class MelonJuiceItem extends MinecraftmodernxlModElements.ModElement {
 	 * reads null before registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("minecraftmodernxl:melon_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MelonJuiceItem(MinecraftmodernxlModElements instance) {
 		super(instance, 1165);
 	}

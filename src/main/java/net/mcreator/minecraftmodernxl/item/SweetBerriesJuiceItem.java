@@ -28,7 +28,7 @@ public class SweetBerriesJuiceItem extends MinecraftmodernxlModElements.ModEleme
 	 * and it reads null before registration. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("minecraftmodernxl:sweet_berries_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetBerriesJuiceItem(MinecraftmodernxlModElements instance) {
 		super(instance, 1166);
 	}

@@ -113,7 +113,7 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(AppleJuiceItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AppleJuiceItem.item, (int) (1));
 					_setstack.func_190920_e((int) 1);
 					// giveItemToPlayer drops the stack in the world when the inventory has no
 					// room, instead of discarding it.
@@ -151,7 +151,7 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(MelonJuiceItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(MelonJuiceItem.item, (int) (1));
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -185,7 +185,7 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SweetBerriesJuiceItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SweetBerriesJuiceItem.item, (int) (1));
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -218,7 +218,7 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KiwiJuiceItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(KiwiJuiceItem.item, (int) (1));
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -252,7 +252,7 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BananaJuiceItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BananaJuiceItem.item, (int) (1));
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -287,7 +287,7 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LemonJuiceItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(LemonJuiceItem.item, (int) (1));
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

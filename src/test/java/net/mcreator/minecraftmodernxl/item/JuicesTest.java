@@ -38,14 +38,14 @@ class JuicesTest {
 	@Test
 	void drinkingFeedsAndHandsBackABottle() {
 		player.foodLevel = 10;
-		drink(AppleJuiceItem.block, 1);
+		drink(AppleJuiceItem.item, 1);
 		assertEquals(16, player.foodLevel);
 		assertEquals("1 minecraft:glass_bottle", player.func_184614_ca().toString());
-		drink(BananaJuiceItem.block, 2);
+		drink(BananaJuiceItem.item, 2);
 		assertEquals("1 minecraftmodernxl:banana_juice", player.func_184614_ca().toString());
 		assertEquals("1 minecraft:glass_bottle", player.field_71071_by.mainInventory.get(1).toString());
 		player.creative = true;
-		drink(MelonJuiceItem.block, 1);
+		drink(MelonJuiceItem.item, 1);
 		assertEquals("1 minecraftmodernxl:melon_juice", player.func_184614_ca().toString());
 		assertEquals("1 minecraft:glass_bottle", player.field_71071_by.mainInventory.get(1).toString());
 	}
@@ -53,13 +53,13 @@ class JuicesTest {
 	@Test
 	void theTooltipDescribesTheJuice() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		LemonJuiceItem.block.func_77624_a(new ItemStack(LemonJuiceItem.block, 1), world, tooltip, () -> false);
+		LemonJuiceItem.item.func_77624_a(new ItemStack(LemonJuiceItem.item, 1), world, tooltip, () -> false);
 		assertEquals("An acidic juice that detoxifies the body", tooltip.get(0).getString());
 	}
 
 	@Test
 	void kiwiJuiceGivesTheEffectWhoseTickRegenerates() {
-		drink(KiwiJuiceItem.block, 1);
+		drink(KiwiJuiceItem.item, 1);
 		EffectInstance effect = player.getActivePotionEffect(AntiCardioDeficiencyPotion.potion);
 		assertEquals(1, effect.func_76458_c());
 		assertEquals(1200, effect.getDuration());
@@ -73,7 +73,7 @@ class JuicesTest {
 	@Test
 	void sweetBerriesJuiceEndsHunger() {
 		player.func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0, false, false));
-		drink(SweetBerriesJuiceItem.block, 1);
+		drink(SweetBerriesJuiceItem.item, 1);
 		assertNull(player.getActivePotionEffect(Effects.field_76438_s));
 		assertEquals("1 minecraft:glass_bottle", player.func_184614_ca().toString());
 	}
