@@ -29,11 +29,6 @@ public final class ItemStack {
 		return this == field_190927_a || this.item == Items.AIR || this.count <= 0;
 	}
 
-	/** setCount */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public int getCount() {
 		return this.func_190926_b() ? 0 : this.count;
 	}

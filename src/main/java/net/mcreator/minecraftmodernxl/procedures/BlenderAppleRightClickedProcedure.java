@@ -77,11 +77,11 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()) {
+				.func_77973_b() == Items.field_151069_bo) {
 			// The (int) cast truncates toward zero, so x = -0.5 selects block column 0, not -1.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (BlenderAppleBlock.block.func_176223_P()).func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlenderAppleBlock.block) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (BlenderBlock.block.func_176223_P());
+				BlockState _bs = BlenderBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Copies every property of the old state that BlenderBlock's state also defines,
 				// matched by name. Values the two blocks share survive the swap instead of falling
@@ -96,12 +96,12 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 				// only the call path differs.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				// A LivingEntity that is not a PlayerEntity still converts the block and hears the
 				// sound, but gets no item exchange.
@@ -109,15 +109,12 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 					// Removal comes before the gift, so a slot emptied by taking the last matching
 					// item can receive the juice. The item is matched by type, not by slot, so the
 					// removed one need not come from the held stack.
-					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151069_bo == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(AppleJuiceItem.item, (int) (1));
-					_setstack.func_190920_e((int) 1);
 					// giveItemToPlayer drops the stack in the world when the inventory has no
 					// room, instead of discarding it.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AppleJuiceItem.item, 1));
 				}
 			}
 		}
@@ -125,11 +122,11 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 		// BlenderBlock, so no later branch matches in the same call, as long as BlenderBlock is
 		// none of the fruit blocks. Using up the last held item blocks later branches too.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()) {
+				.func_77973_b() == Items.field_151069_bo) {
 			// Same sequence as the apple branch, for BlenderMelonBlock, yielding MelonJuiceItem.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (BlenderMelonBlock.block.func_176223_P()).func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlenderMelonBlock.block) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (BlenderBlock.block.func_176223_P());
+				BlockState _bs = BlenderBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -139,31 +136,27 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151069_bo == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(MelonJuiceItem.item, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MelonJuiceItem.item, 1));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()) {
+				.func_77973_b() == Items.field_151069_bo) {
 			// Same sequence for BlenderSweetberryBlock, yielding SweetBerriesJuiceItem.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (BlenderSweetberryBlock.block.func_176223_P())
-					.func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlenderSweetberryBlock.block) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (BlenderBlock.block.func_176223_P());
+				BlockState _bs = BlenderBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -173,30 +166,27 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151069_bo == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SweetBerriesJuiceItem.item, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SweetBerriesJuiceItem.item, 1));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()) {
+				.func_77973_b() == Items.field_151069_bo) {
 			// Same sequence for BlenderKiwiBlock, yielding KiwiJuiceItem.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (BlenderKiwiBlock.block.func_176223_P()).func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlenderKiwiBlock.block) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (BlenderBlock.block.func_176223_P());
+				BlockState _bs = BlenderBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -206,31 +196,27 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151069_bo == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KiwiJuiceItem.item, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KiwiJuiceItem.item, 1));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()) {
+				.func_77973_b() == Items.field_151069_bo) {
 			// Same sequence for BlenderBananaBlock, yielding BananaJuiceItem.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (BlenderBananaBlock.block.func_176223_P())
-					.func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlenderBananaBlock.block) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (BlenderBlock.block.func_176223_P());
+				BlockState _bs = BlenderBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -240,32 +226,29 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151069_bo == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BananaJuiceItem.item, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BananaJuiceItem.item, 1));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()) {
+				.func_77973_b() == Items.field_151069_bo) {
 			// Same sequence for BlenderLemonBlock, yielding LemonJuiceItem. This is the last
 			// branch, so an unlisted block at the position leaves the world and inventory
 			// untouched.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (BlenderLemonBlock.block.func_176223_P()).func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlenderLemonBlock.block) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = (BlenderBlock.block.func_176223_P());
+				BlockState _bs = BlenderBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -275,21 +258,18 @@ public class BlenderAppleRightClickedProcedure extends MinecraftmodernxlModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151069_bo == p.func_77973_b(), 1);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LemonJuiceItem.item, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(LemonJuiceItem.item, 1));
 				}
 			}
 		}
