@@ -23,7 +23,7 @@ public class BlocksItemGroup extends MinecraftmodernxlModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LilySlabUPBlock.block, (int) (1));
+				return new ItemStack(LilySlabUPBlock.block, 1);
 			}
 		};
 	}

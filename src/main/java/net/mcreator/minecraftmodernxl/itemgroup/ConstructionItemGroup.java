@@ -23,7 +23,7 @@ public class ConstructionItemGroup extends MinecraftmodernxlModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WindowDW8Block.block, (int) (1));
+				return new ItemStack(WindowDW8Block.block, 1);
 			}
 		};
 	}

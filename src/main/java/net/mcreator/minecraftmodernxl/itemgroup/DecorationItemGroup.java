@@ -23,7 +23,7 @@ public class DecorationItemGroup extends MinecraftmodernxlModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Schair1Block.block, (int) (1));
+				return new ItemStack(Schair1Block.block, 1);
 			}
 		};
 	}

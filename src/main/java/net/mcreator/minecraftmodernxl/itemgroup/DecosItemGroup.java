@@ -23,7 +23,7 @@ public class DecosItemGroup extends MinecraftmodernxlModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Tvscreen1Block.block, (int) (1));
+				return new ItemStack(Tvscreen1Block.block, 1);
 			}
 		};
 	}

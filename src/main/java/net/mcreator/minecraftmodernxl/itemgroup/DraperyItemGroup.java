@@ -23,7 +23,7 @@ public class DraperyItemGroup extends MinecraftmodernxlModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Cushion3Block.block, (int) (1));
+				return new ItemStack(Cushion3Block.block, 1);
 			}
 		};
 	}

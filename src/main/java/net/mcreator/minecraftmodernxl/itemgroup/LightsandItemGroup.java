@@ -23,7 +23,7 @@ public class LightsandItemGroup extends MinecraftmodernxlModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ModernLampBlock.block, (int) (1));
+				return new ItemStack(ModernLampBlock.block, 1);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class MiscellaneousItemGroup extends MinecraftmodernxlModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AppleJuiceItem.item, (int) (1));
+				return new ItemStack(AppleJuiceItem.item, 1);
 			}
 		};
 	}

@@ -42,12 +42,12 @@ public class AntiCardioDeficiencyOnPotionActiveTickProcedure extends Minecraftmo
 			}
 		}.check(entity) == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1, false, false));
 			// A non-living entity yields -1, which passes this threshold, but the inner instanceof
 			// guard still keeps anything from being applied to it.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2, false, false));
 			}
 		}
 		if (new Object() {
@@ -64,12 +64,12 @@ public class AntiCardioDeficiencyOnPotionActiveTickProcedure extends Minecraftmo
 			}
 		}.check(entity) == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1, false, false));
 			// The threshold doubles from the level-1 branch: 4 here against 2 there, and 6 in the
 			// last branch.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 4) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2, false, false));
 			}
 		}
 		if (new Object() {
@@ -86,10 +86,10 @@ public class AntiCardioDeficiencyOnPotionActiveTickProcedure extends Minecraftmo
 			}
 		}.check(entity) == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1, false, false));
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 6) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 3, false, false));
 			}
 		}
 	}

@@ -26,6 +26,6 @@ public class KiwiJuiceEatenProcedure extends MinecraftmodernxlModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AntiCardioDeficiencyPotion.potion, (int) 1200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AntiCardioDeficiencyPotion.potion, 1200, 1, false, false));
 	}
 }
