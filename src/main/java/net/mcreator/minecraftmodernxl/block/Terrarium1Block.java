@@ -83,7 +83,7 @@ public class Terrarium1Block extends MinecraftmodernxlModElements.ModElement {
         }
 
         @Override
-        public boolean func_220081_d(BlockState blockState, IBlockReader IBlockReader, BlockPos blockPos) {
+        public boolean func_220081_d(BlockState blockState, IBlockReader world, BlockPos blockPos) {
             return false;
         }
 
@@ -93,10 +93,10 @@ public class Terrarium1Block extends MinecraftmodernxlModElements.ModElement {
         }
 
         @Override
-        public VoxelShape func_220053_a(BlockState blockState, IBlockReader IBlockReader, BlockPos blockPos, ISelectionContext iSelectionContext) {
+        public VoxelShape func_220053_a(BlockState blockState, IBlockReader world, BlockPos blockPos, ISelectionContext iSelectionContext) {
             // The box is shifted by the state's offset at this position, so the outline moves with
             // any non-zero offset.
-            Vec3d vec3d = blockState.func_191059_e(IBlockReader, blockPos);
+            Vec3d vec3d = blockState.func_191059_e(world, blockPos);
             // NORTH is a centred box from 0.25 to 0.75 on both horizontal axes, 0.5 wide, rising
             // from 0 to 0.75. The other cases list the same corner values in other orders.
             switch (blockState.func_177229_b(FACING)) {
