@@ -110,7 +110,7 @@ public class UltramodernArmchairBlackBlock extends MinecraftmodernxlModElements.
 		}
 
 		@Override
-		public java.util.List<net.minecraft.item.ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result passes through unchanged. An empty one drops exactly one of
 			// this block.
