@@ -135,8 +135,7 @@ public class LilyLightLWBlock extends MinecraftmodernxlModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The context direction is stored unchanged, so placement can produce any of the six
 			// values the shape switch handles.
-			Direction facing = context.func_196000_l();
-			return this.func_176223_P().func_206870_a(FACING, facing);
+			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
 		}
 
 		@Override
