@@ -1,6 +1,5 @@
 package net.mcreator.minecraftmodernxl.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.minecraftmodernxl.MinecraftmodernxlModElements;
@@ -31,8 +30,7 @@ public class AntiCardioDeficiencyOnPotionActiveTickProcedure extends Minecraftmo
 		if (new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
+					for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 						if (effect.func_188419_a() == AntiCardioDeficiencyPotion.potion) {
 							return effect.func_76458_c();
 						}
@@ -53,8 +51,7 @@ public class AntiCardioDeficiencyOnPotionActiveTickProcedure extends Minecraftmo
 		if (new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
+					for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 						if (effect.func_188419_a() == AntiCardioDeficiencyPotion.potion) {
 							return effect.func_76458_c();
 						}
@@ -75,8 +72,7 @@ public class AntiCardioDeficiencyOnPotionActiveTickProcedure extends Minecraftmo
 		if (new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
+					for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 						if (effect.func_188419_a() == AntiCardioDeficiencyPotion.potion) {
 							return effect.func_76458_c();
 						}
