@@ -96,19 +96,19 @@ public class Tableaux15Block extends MinecraftmodernxlModElements.ModElement {
         public VoxelShape func_220053_a(BlockState blockState, IBlockReader world, BlockPos blockPos, ISelectionContext iSelectionContext) {
             // The box is shifted by the state's offset at this position, so the outline moves with
             // any non-zero offset.
-            Vec3d vec3d = blockState.func_191059_e(world, blockPos);
+            Vec3d offset = blockState.func_191059_e(world, blockPos);
             // Each case is a full-height panel 0.3 of a block thick against one edge. For example,
             // NORTH spans 0.7 to 1 on its third coordinate.
             switch (blockState.func_177229_b(FACING)) {
                 case NORTH:
-                    return VoxelShapes.func_197873_a(0, 0, 0.7, 1, 1, 1).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+                    return VoxelShapes.func_197873_a(0, 0, 0.7, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case WEST:
-                    return VoxelShapes.func_197873_a(0.7, 0, 1, 1, 1, 0).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.7, 0, 1, 1, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case EAST:
-                    return VoxelShapes.func_197873_a(0.3, 0, 0, 0, 1, 1).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.3, 0, 0, 0, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
             }
             // Every facing without a case above ends here.
-            return VoxelShapes.func_197873_a(1, 0, 0.3, 0, 1, 0).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+            return VoxelShapes.func_197873_a(1, 0, 0.3, 0, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
         }
 
         @Override

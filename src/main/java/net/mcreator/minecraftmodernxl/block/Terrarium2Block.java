@@ -96,19 +96,19 @@ public class Terrarium2Block extends MinecraftmodernxlModElements.ModElement {
         public VoxelShape func_220053_a(BlockState blockState, IBlockReader world, BlockPos blockPos, ISelectionContext iSelectionContext) {
             // The box is shifted by the state's offset at this position, so the outline moves with
             // any non-zero offset.
-            Vec3d vec3d = blockState.func_191059_e(world, blockPos);
+            Vec3d offset = blockState.func_191059_e(world, blockPos);
             // NORTH is a centred box from 0.25 to 0.75 on both horizontal axes, 0.5 wide, rising
             // from 0 to 0.75. The other cases list the same corner values in other orders.
             switch (blockState.func_177229_b(FACING)) {
                 case NORTH:
-                    return VoxelShapes.func_197873_a(0.25, 0, 0.25, 0.75, 0.75, 0.75).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.25, 0, 0.25, 0.75, 0.75, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case WEST:
-                    return VoxelShapes.func_197873_a(0.25, 0, 0.75, 0.75, 0.75, 0.25).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.25, 0, 0.75, 0.75, 0.75, 0.25).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case EAST:
-                    return VoxelShapes.func_197873_a(0.75, 0, 0.25, 0.25, 0.75, 0.75).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.75, 0, 0.25, 0.25, 0.75, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
             }
             // Every facing without a case above ends here.
-            return VoxelShapes.func_197873_a(0.75, 0, 0.75, 0.25, 0.75, 0.25).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+            return VoxelShapes.func_197873_a(0.75, 0, 0.75, 0.25, 0.75, 0.25).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
         }
 
         @Override
